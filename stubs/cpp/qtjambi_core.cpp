@@ -31,7 +31,11 @@ JNIEnv *qtjambi_env()
     return env;
 }
 
-static jfieldID nativeId(JNIEnv *env) { return env->GetFieldID(env->FindClass("io/qt/QtObject"), "nativeId", "J"); }
+static jfieldID nativeId(JNIEnv *env)
+{
+    static jfieldID id = env->GetFieldID(env->FindClass("io/qt/QtObject"), "nativeId", "J");
+    return id;
+}
 
 void qtjambi_link(JNIEnv *env, jobject java, QObject *qt)
 {
