@@ -4,7 +4,7 @@ package io.qt.qt3d.core;
 public class QEntity extends QNode {
 
     public QEntity() {
-        super((QPrivateConstructor) null);
+        super(null);
         initialize_native(this);
     }
 

@@ -4,7 +4,7 @@ package io.qt.qt3d.render;
 public class QTexture2D extends QAbstractTexture {
 
     public QTexture2D() {
-        super((QPrivateConstructor) null);
+        super(null);
         initialize_native(this);
     }
 
